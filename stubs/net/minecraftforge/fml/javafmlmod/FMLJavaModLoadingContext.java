@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext context;
+
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+}
