@@ -4,7 +4,7 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 
 public class AnimationState extends HashMap<String, Object> {
-	public Object getData(String ticket) {
-		return get(ticket);
+	public <D> D getData(String ticket) {
+		return (D) get(ticket);
 	}
 }

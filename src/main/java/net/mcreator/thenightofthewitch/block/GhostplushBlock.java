@@ -76,7 +76,7 @@ public class GhostplushBlock extends Block implements SimpleWaterloggedBlock {
 		VoxelShape shape;
 		// Each case joins six boxes. Only the first box reaches 19.9 on its second axis; every
 		// other box stops at 13 or below. Any other value falls to default, as SOUTH does.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(4.5, 12.9, 6.5, 11.5, 19.9, 13.5), m_49796_(5, 7, 7, 11, 13, 13), m_49796_(5.5, 0, 9, 10.5, 7, 11), m_49796_(5.5, 0, 4, 10.5, 2, 9),
 					m_49796_(4, 0, 9, 6, 7, 12), m_49796_(10, 0, 9, 12, 7, 12));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(2.5, 12.9, 4.5, 9.5, 19.9, 11.5), m_49796_(3, 7, 5, 9, 13, 11), m_49796_(5, 0, 5.5, 7, 7, 10.5), m_49796_(7, 0, 5.5, 12, 2, 10.5),
@@ -147,6 +147,6 @@ public class GhostplushBlock extends Block implements SimpleWaterloggedBlock {
 		// used only when that list is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -35,7 +35,7 @@ public class HaglingModel extends GeoModel<HaglingEntity> {
 		if (head != null) {
 			// When m_91104_() is true the multiplier is 0, so both rotations become 0.
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles are converted from degrees to radians. For example, a pitch of 90 becomes 90
 			// × π/180 ≈ 1.571.
 			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * unpausedMultiplier);
